@@ -25,10 +25,10 @@ public class KeyPressedChannelHandler implements ServerPlayNetworking.PlayChanne
             if (pianoPos == null || Float.isNaN(volume)) {
                 return;
             }
-            volume = Math.max(0.0F, Math.min(volume, 1.0F));
+            float clampedVolume = Math.max(0.0F, Math.min(volume, 1.0F));
             float pitch = NoteUtil.getPitchFromNoteAndOctave(note, octave);
-            player.field_6002.method_8396(player, player.method_24515(),
-                    class_3417.field_15114.comp_349(), class_3419.field_15247, volume, pitch);
+            server.execute(() -> player.field_6002.method_8396(player, pianoPos,
+                    class_3417.field_15114.comp_349(), class_3419.field_15247, clampedVolume, pitch));
         }
     }
 }
